@@ -1,0 +1,18 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class VertxCoreProcessor$createVertxContextHandlers784870001 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxCoreProcessor.createVertxContextHandlers");
+        deploy_0(startupContext, new Object[2]);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] slots) {
+        slots[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        startupContext.putValue("proxykey30", ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) slots[0]).executionContextHandler());
+    }
+}
