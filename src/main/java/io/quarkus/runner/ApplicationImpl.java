@@ -30,6 +30,7 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
         new io.quarkus.deployment.steps.VertxHttpProcessor$bodyHandler1176441513().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.VertxHttpProcessor$preinitializeRouter1141331088().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.VertxHttpProcessor$initializeRouter1092737031().deploy(STARTUP_CONTEXT);
+        new io.quarkus.deployment.steps.VertxHttpProcessor$cors1355075351().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter1136011590().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.VertxHttpProcessor$openSocket1866188241().deploy(STARTUP_CONTEXT);
