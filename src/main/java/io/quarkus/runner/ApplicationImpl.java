@@ -20,7 +20,6 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
     @Override
     protected void doStart(String[] args) {
         io.quarkus.runtime.generated.Config.readConfig();
-        STARTUP_CONTEXT.setCommandLineArguments(args);
         new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxThreadFactory1036986175().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxContextHandlers784870001().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448().deploy(STARTUP_CONTEXT);
