@@ -12,7 +12,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] slots) {
-        slots[2] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        slots[2] = io.quarkus.runtime.generated.Config.HttpConfiguration;
         slots[0] = new io.quarkus.vertx.http.runtime.cors.CORSRecorder((io.quarkus.vertx.http.runtime.HttpConfiguration) slots[2]);
         startupContext.putValue("proxykey25", ((io.quarkus.vertx.http.runtime.cors.CORSRecorder) slots[0]).corsHandler());
     }

@@ -13,7 +13,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
     public void deploy_0(StartupContext startupContext, Object[] slots) {
         slots[9] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        slots[10] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        slots[10] = io.quarkus.runtime.generated.Config.HttpConfiguration;
         slots[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) slots[9], new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration) slots[10]));
         startupContext.putValue("proxykey81", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) slots[0]).createGracefulShutdownHandler());
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) slots[0]).mountFrameworkRouter((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey48"), (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey79"), "/q/");

@@ -13,7 +13,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
     public void deploy_0(StartupContext startupContext, Object[] slots) {
         slots[26] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        slots[27] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        slots[27] = io.quarkus.runtime.generated.Config.HttpConfiguration;
         slots[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) slots[26], new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration) slots[27]));
         startupContext.putValue("proxykey79", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) slots[0]).initializeRouter((java.util.function.Supplier) startupContext.getValue("proxykey38")));
         slots[2] = new io.quarkus.vertx.http.runtime.BasicRoute();

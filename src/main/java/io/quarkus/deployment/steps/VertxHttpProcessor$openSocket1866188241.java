@@ -14,7 +14,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] slots) {
         try {
             slots[4] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-            slots[5] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+            slots[5] = io.quarkus.runtime.generated.Config.HttpConfiguration;
             slots[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) slots[4], new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration) slots[5]));
             slots[2] = new java.util.ArrayList();
             slots[3] = (java.util.List) slots[2];

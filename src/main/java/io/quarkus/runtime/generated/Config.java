@@ -9,7 +9,7 @@ public class Config {
     public static volatile io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
     public static volatile io.quarkus.vertx.core.runtime.config.VertxConfiguration VertxConfiguration;
     public static volatile io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig;
-    public static volatile io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration_2;
+    public static volatile io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration;
     public static volatile io.quarkus.runtime.LiveReloadConfig LiveReloadConfig_2;
     public static volatile io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
 
@@ -20,7 +20,7 @@ public class Config {
         ThreadPoolConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.runtime.ThreadPoolConfig::new);
         VertxConfiguration = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.vertx.core.runtime.config.VertxConfiguration::new);
         HttpBuildTimeConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpBuildTimeConfig::new);
-        HttpConfiguration_2 = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpConfiguration::new);
+        HttpConfiguration = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpConfiguration::new);
         LiveReloadConfig_2 = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.runtime.LiveReloadConfig::new);
         ShutdownConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.runtime.shutdown.ShutdownConfig::new);
     }
