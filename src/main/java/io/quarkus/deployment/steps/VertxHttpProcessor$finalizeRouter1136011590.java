@@ -24,7 +24,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         slots[3] = (io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) slots[2];
         ((java.util.List) slots[4]).add((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) slots[3]);
         slots[5] = (java.util.List) slots[4];
-        slots[6] = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
+        slots[6] = io.quarkus.runtime.generated.Config.LiveReloadConfig;
         slots[7] = java.util.Optional.empty();
         slots[8] = io.quarkus.runtime.generated.Config.ShutdownConfig;
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) slots[0]).finalizeRouter((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey69"), (java.util.function.Consumer) startupContext.getValue("proxykey76"), (java.util.List) slots[5], (java.util.function.Supplier) startupContext.getValue("proxykey38"), (io.quarkus.runtime.LiveReloadConfig) slots[6], (java.util.Optional) slots[7], (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey48"), (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey50"), "/", io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) startupContext.getValue("proxykey81"), (io.quarkus.runtime.shutdown.ShutdownConfig) slots[8], (java.util.concurrent.Executor) startupContext.getValue("proxykey34"));

@@ -10,7 +10,7 @@ public class Config {
     public static volatile io.quarkus.vertx.core.runtime.config.VertxConfiguration VertxConfiguration;
     public static volatile io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig;
     public static volatile io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration;
-    public static volatile io.quarkus.runtime.LiveReloadConfig LiveReloadConfig_2;
+    public static volatile io.quarkus.runtime.LiveReloadConfig LiveReloadConfig;
     public static volatile io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
 
     public static void readConfig() {
@@ -21,7 +21,7 @@ public class Config {
         VertxConfiguration = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.vertx.core.runtime.config.VertxConfiguration::new);
         HttpBuildTimeConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpBuildTimeConfig::new);
         HttpConfiguration = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpConfiguration::new);
-        LiveReloadConfig_2 = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.runtime.LiveReloadConfig::new);
+        LiveReloadConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.runtime.LiveReloadConfig::new);
         ShutdownConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.runtime.shutdown.ShutdownConfig::new);
     }
 }
